@@ -36,6 +36,7 @@ public class weidefadlayout extends LinearLayout {
 		// Handler uses the calling thread's Looper; the delay is in milliseconds.
 		new Handler().postDelayed(new Runnable() {
             public void run() {
+            	ShowCover(mContext);
             }
 		}, 1000);
 	}
@@ -44,6 +45,7 @@ public class weidefadlayout extends LinearLayout {
 		mContext = context;
 		new Handler().postDelayed(new Runnable() {
             public void run() {
+            	ShowCover(mContext);
             }
 		}, delaytime);
 	}

@@ -22,18 +22,18 @@ import org.robolectric.shadows.ShadowLog;
 public class LaunchTest {
 	@Test
 	public void launcherStartsMainActivityAndShowsThePopUpAfter500ms() {
-		WeiMainActivity launcher = Robolectric.buildActivity(WeiMainActivity.class).setup().get();
+		WeiMainActivity launcher = Robolectric.buildActivity(WeiMainActivity.class).create().get();
 		Intent started = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertTrue(launcher.isFinishing());
-
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-		ViewGroup content = main.findViewById(android.R.id.content);
-		assertTrue(content.getChildAt(0) instanceof weidefadlayout);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
 		assertEquals(0, ShadowLog.getLogsForTag("FwInterstitialManager").size());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(1, ShadowLog.getLogsForTag("FwInterstitialManager").size());
+
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+		ViewGroup content = main.findViewById(android.R.id.content);
+		assertTrue(content.getChildAt(0) instanceof weidefadlayout);
 	}
 }
