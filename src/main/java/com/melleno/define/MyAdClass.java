@@ -224,6 +224,7 @@ public class MyAdClass
 			} else {		
 				FileInputStream is = new FileInputStream(f);
 				int runTime = is.read();
+				is.close();
 				runTime++;
 				FileOutputStream fos = new FileOutputStream(f);
 				fos.write(runTime);
