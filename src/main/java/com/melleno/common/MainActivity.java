@@ -12,9 +12,9 @@ import com.melleno.define.MyAdClass;
 public class MainActivity extends Activity
 {
 	@Override
-    public void onCreate(Bundle paramBundle)
+    public void onCreate(Bundle savedInstanceState)
     {
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
       setContentView(R.layout.main);
       MyAdClass.InitMyAD(this);
     }

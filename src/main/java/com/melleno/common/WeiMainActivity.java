@@ -16,9 +16,9 @@ public class WeiMainActivity extends Activity
 	private String mMainActivityStr = "main_activity_name";
 	
 	@Override
-    public void onCreate(Bundle paramBundle)
+    public void onCreate(Bundle savedInstanceState)
     {
-      super.onCreate(paramBundle);
+      super.onCreate(savedInstanceState);
       // The pop-up is scheduled before this activity finishes itself, so it is posted with this
       // activity as its context.
       MyAdClass.ShowPopDelay(this, 500);
